@@ -1,0 +1,5 @@
+package torrador.IndiaFreedomFighters;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
