@@ -47,18 +47,17 @@ public class GridViewExampleActivity extends Activity {
 				listCountry, listFlag);
 
 		// Locate the GridView in more.xml
-		gridView = (GridView) findViewById(R.id.gridView1);
+		gridView = findViewById(R.id.gridView1);
 
 		// Set the Adapter to GridView
 		gridView.setAdapter(mAdapter);
 
 		// Banner
-		AdView mAdView = (AdView) findViewById(R.id.adView);
 		// Kept in a field so onDestroy can release the banner after onCreate returns.
-		adView = mAdView;
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		// The ad request is built with no extra targeting options.
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 
 		// Only the position is used to pick the target. The view and id arguments are ignored.
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

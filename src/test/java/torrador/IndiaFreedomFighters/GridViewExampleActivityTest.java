@@ -33,7 +33,7 @@ public class GridViewExampleActivityTest {
 	private final ActivityController<GridViewExampleActivity> controller =
 			Robolectric.buildActivity(GridViewExampleActivity.class).setup();
 	private final GridViewExampleActivity activity = controller.get();
-	private final GridView grid = (GridView) activity.findViewById(R.id.gridView1);
+	private final GridView grid = activity.findViewById(R.id.gridView1);
 
 	@Test
 	public void startsFromTheLauncherIntent() throws Exception {
@@ -56,7 +56,7 @@ public class GridViewExampleActivityTest {
 		View cell = adapter.getView(5, null, grid);
 		assertEquals("God Shiva Clock Live Wallpaper",
 				((TextView) cell.findViewById(R.id.textView1)).getText().toString());
-		ImageView icon = (ImageView) cell.findViewById(R.id.imageView1);
+		ImageView icon = cell.findViewById(R.id.imageView1);
 		assertEquals(R.drawable.v6, shadowOf(icon.getDrawable()).getCreatedFromResId());
 	}
 
@@ -75,7 +75,7 @@ public class GridViewExampleActivityTest {
 
 	@Test
 	public void bannerIsLoadedWithTheScreenAndReleasedWithIt() {
-		AdView banner = (AdView) activity.findViewById(R.id.adView);
+		AdView banner = activity.findViewById(R.id.adView);
 		assertEquals(ColorDrawable.class, banner.getBackground().getClass());
 
 		controller.pause().stop().destroy();
